@@ -73,8 +73,8 @@ public class ArchianForestBiome {
 										new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0),
 												UniformInt.m_146622_(13, 17)),
 										new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(
-												new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-										.m_68249_(ImmutableList.of(ArchianForestLeaveDecorator.INSTANCE, ArchianForestTrunkDecorator.INSTANCE,
+												new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
+												ArchianForestLeaveDecorator.INSTANCE, ArchianForestTrunkDecorator.INSTANCE,
 												ArchianForestFruitDecorator.INSTANCE))
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),

@@ -1,0 +1,12 @@
+// Minecraft stand-in: a seeded Random; subclass it to force rolls.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random;
+
+	public RandomSource(long seed) { random = new Random(seed); }
+	public float m_188501_() { return random.nextFloat(); }
+	public int m_188503_(int bound) { return random.nextInt(bound); }
+}

@@ -1,0 +1,14 @@
+// Minecraft stand-in: colours are not modelled.
+package net.minecraft.world.level.biome;
+
+public class BiomeSpecialEffects {
+	public static class Builder extends BiomeSpecialEffects {
+		public Builder m_48019_(int colour) { return this; }
+		public Builder m_48034_(int colour) { return this; }
+		public Builder m_48037_(int colour) { return this; }
+		public Builder m_48040_(int colour) { return this; }
+		public Builder m_48043_(int colour) { return this; }
+		public Builder m_48045_(int colour) { return this; }
+		public BiomeSpecialEffects m_48018_() { return this; }
+	}
+}
