@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("harus_random_things")
+@Mod(HarusRandomThingsMod.MODID)
 public class HarusRandomThingsMod {
 	public static final String MODID = "harus_random_things";
 

@@ -25,8 +25,9 @@ public class HarusRandomThingsModBiomes {
 		LevelStem overworld = event.getServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_);
 		if (overworld.m_63990_().m_62218_() instanceof MultiNoiseBiomeSource source) {
 			var parameters = new ArrayList<>(source.f_48435_.m_186850_());
+			var biome = ARCHIAN_FOREST.getHolder().get();
 			for (var point : ArchianForestBiome.PARAMETER_POINTS)
-				parameters.add(new Pair<>(point, ARCHIAN_FOREST.getHolder().get()));
+				parameters.add(new Pair<>(point, biome));
 			source.f_48435_ = new Climate.ParameterList<>(parameters);
 		}
 	}
