@@ -21,7 +21,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -66,10 +65,10 @@ public class ArchianForestBiome {
 						FeatureUtils.m_206488_("harus_random_things:tree_archian_forest", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider
-												.m_191384_(((Block) HarusRandomThingsModBlocks.ARCHIANLOG.get()).m_49966_()),
+												.m_191384_(HarusRandomThingsModBlocks.ARCHIANLOG.get().m_49966_()),
 										new GiantTrunkPlacer(7, 2, 14),
 										BlockStateProvider
-												.m_191384_(((Block) HarusRandomThingsModBlocks.ARCHIAN_LEAVES.get()).m_49966_()),
+												.m_191384_(HarusRandomThingsModBlocks.ARCHIAN_LEAVES.get().m_49966_()),
 										new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0),
 												UniformInt.m_146622_(13, 17)),
 										new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(
