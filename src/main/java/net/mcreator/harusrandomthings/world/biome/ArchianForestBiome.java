@@ -53,7 +53,7 @@ public class ArchianForestBiome {
 	public static Biome createBiome() {
 		// The colour arguments are signed int literals. Negative values are valid because the
 		// builder takes the raw 32-bit int.
-		BiomeSpecialEffects.Builder biomeAdditionalSoundSettings = (new BiomeSpecialEffects.Builder())
+		BiomeSpecialEffects.Builder specialEffects = new BiomeSpecialEffects.Builder()
 				.m_48019_(12638463).m_48034_(-12790572).m_48037_(-12734288).m_48040_(7972607).m_48043_(10387789)
 				.m_48045_(-14043265);
 
@@ -125,7 +125,7 @@ public class ArchianForestBiome {
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20497_, 1, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20459_, 1, 1, 1));
 
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.6f).m_47611_(1f).m_47603_(biomeAdditionalSoundSettings.m_48018_())
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.6f).m_47611_(1f).m_47603_(specialEffects.m_48018_())
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }
