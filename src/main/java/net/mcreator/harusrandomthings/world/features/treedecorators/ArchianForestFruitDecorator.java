@@ -45,16 +45,16 @@ public class ArchianForestFruitDecorator extends CocoaDecorator {
 		if (random.m_188501_() >= 0.2f)
 			return;
 		List<BlockPos> list = context.m_226068_();
-		int i = list.get(0).m_123342_();
+		int firstY = list.get(0).m_123342_();
 		// Only trunk positions within 2 of the first listed position's m_123342_ value are
 		// decorated. If the list is empty, get(0) throws.
-		list.stream().filter(trunkPos -> trunkPos.m_123342_() - i <= 2).forEach(trunkPos -> {
+		list.stream().filter(trunkPos -> trunkPos.m_123342_() - firstY <= 2).forEach(trunkPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each of the four horizontal sides passes with a 25% chance, giving about one
 				// placement per eligible trunk position.
 				if (random.m_188501_() <= 0.25f) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockpos)) {
 						context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 					}

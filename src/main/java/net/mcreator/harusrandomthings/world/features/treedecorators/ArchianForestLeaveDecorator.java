@@ -39,29 +39,29 @@ public class ArchianForestLeaveDecorator extends LeaveVineDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		context.m_226069_().forEach(blockpos -> {
-			BlockPos blockpos0;
+			BlockPos neighbour;
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				blockpos0 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos0)) {
-					addVine(blockpos0, context);
+				neighbour = blockpos.m_122024_();
+				if (context.m_226059_(neighbour)) {
+					addVine(neighbour, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				blockpos0 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos0)) {
-					addVine(blockpos0, context);
+				neighbour = blockpos.m_122029_();
+				if (context.m_226059_(neighbour)) {
+					addVine(neighbour, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				blockpos0 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos0)) {
-					addVine(blockpos0, context);
+				neighbour = blockpos.m_122012_();
+				if (context.m_226059_(neighbour)) {
+					addVine(neighbour, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				blockpos0 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos0)) {
-					addVine(blockpos0, context);
+				neighbour = blockpos.m_122019_();
+				if (context.m_226059_(neighbour)) {
+					addVine(neighbour, context);
 				}
 			}
 		});

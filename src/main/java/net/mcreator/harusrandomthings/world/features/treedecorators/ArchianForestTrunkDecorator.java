@@ -36,33 +36,33 @@ public class ArchianForestTrunkDecorator extends TrunkVineDecorator {
 		// Every position in m_226068_ is treated alike, with no height filter, so the whole trunk
 		// can be decorated.
 		context.m_226068_().forEach(blockpos -> {
-			BlockPos blockpos0;
+			BlockPos neighbour;
 			// With a bound of 3, the results 1 and 2 pass. Each side therefore passes about two
 			// times in three, which works out to roughly 2.7 sides per trunk position.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos0 = blockpos.m_122024_();
+				neighbour = blockpos.m_122024_();
 				// Only positions for which m_226059_ holds are set, so existing blocks next to the
 				// trunk stay as they are.
-				if (context.m_226059_(blockpos0)) {
-					context.m_226061_(blockpos0, Blocks.f_50016_.m_49966_());
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, Blocks.f_50016_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos0 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos0)) {
-					context.m_226061_(blockpos0, Blocks.f_50016_.m_49966_());
+				neighbour = blockpos.m_122029_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, Blocks.f_50016_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos0 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos0)) {
-					context.m_226061_(blockpos0, Blocks.f_50016_.m_49966_());
+				neighbour = blockpos.m_122012_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, Blocks.f_50016_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos0 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos0)) {
-					context.m_226061_(blockpos0, Blocks.f_50016_.m_49966_());
+				neighbour = blockpos.m_122019_();
+				if (context.m_226059_(neighbour)) {
+					context.m_226061_(neighbour, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});
